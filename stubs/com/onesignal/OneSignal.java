@@ -1,4 +1,4 @@
-// Stand-in for the OneSignal SDK: init starts nothing.
+// Stand-in for OneSignal: init starts nothing.
 package com.onesignal;
 
 public class OneSignal {

@@ -1,5 +1,6 @@
 package com.garredor.freshapp;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +19,9 @@ public class CustomWebViewClient extends WebViewClient {
         } else {
             Context c = view.getContext();
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            c.startActivity(intent);
+            try {
+                c.startActivity(intent);
+            } catch (ActivityNotFoundException e) {}
             return true;
         }
     }

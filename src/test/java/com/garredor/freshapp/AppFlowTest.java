@@ -21,7 +21,8 @@ public class AppFlowTest {
         HomeActivity home = buildActivity(HomeActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(link, shadowOf(home.webView).getLastLoadedUrl());
         home.webView.getWebViewClient().shouldOverrideUrlLoading(home.webView, outside);
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(outside));
-        assertEquals(view.toUri(0), shadowOf(home).getNextStartedActivity().toUri(0));
+        assertEquals(new Intent(Intent.ACTION_VIEW, Uri.parse(outside)).toUri(0), shadowOf(home).getNextStartedActivity().toUri(0));
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.webView.getWebViewClient().shouldOverrideUrlLoading(home.webView, outside);
     }
 }
