@@ -18,7 +18,7 @@ public class CustomWebViewClient extends WebViewClient {
             return super.shouldOverrideUrlLoading(view, url);
         } else {
             Context c = view.getContext();
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
                 c.startActivity(intent);
             } catch (ActivityNotFoundException e) {}
