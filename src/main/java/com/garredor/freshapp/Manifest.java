@@ -1,7 +1,6 @@
 package com.garredor.freshapp;
 
 public final class Manifest {
-    public Manifest() {}
     public static final class permission {
         public static final String C2D_MESSAGE=
                 "co.frutapp.mobile.app.permission.C2D_MESSAGE";
